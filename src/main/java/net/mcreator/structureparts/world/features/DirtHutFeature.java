@@ -1,0 +1,6 @@
+package net.mcreator.structureparts.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class DirtHutFeature extends Feature<Void> {
+}
